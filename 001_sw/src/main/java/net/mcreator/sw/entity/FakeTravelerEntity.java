@@ -1,0 +1,280 @@
+package net.mcreator.sw.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.sw.SwModElements;
+import net.mcreator.sw.entity.renderer.FakeTravelerRenderer;
+import net.mcreator.sw.procedures.ReplaceFakeTravelerProcedure;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookAtGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.entity.ai.goal.OwnerHurtTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.ReturnToVillageGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.monster.HuskEntity;
+import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@SwModElements.ModElement.Tag
+public class FakeTravelerEntity extends SwModElements.ModElement {
+	/**
+	 * Built once at class load; the client factory and the registry name "fake_traveler" both hang
+	 * off this single instance.
+	 */
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(55).setUpdateInterval(3)
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
+			.func_206830_a("fake_traveler").setRegistryName("fake_traveler"));
+
+	public FakeTravelerEntity(SwModElements instance) {
+		super(instance, 171);
+		// Both handlers go on the mod bus in the constructor so they are listening before the bus
+		// posts their events.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FakeTravelerRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		@SuppressWarnings("deprecation")
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Starts from the MobEntity base map; each call below overrides one attribute, and the
+			// built map is bound to entity.
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
+			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends TameableEntity {
+
+		@SuppressWarnings("unchecked")
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// The spawn packet is ignored; the client instance is created from the same static
+			// entity type.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 100;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Goal numbers are priorities; in Minecraft's goal selector a lower number wins when
+			// goals compete for the same controls.
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.3, true) {
+				@Override
+				protected double func_179512_a(LivingEntity entity) {
+					// Reach is 4 plus the square of the target's func_213311_cf; a value of 0.6
+					// gives 4.36.
+					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+				}
+			});
+			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
+			// Zombies and husks are avoided within 15 blocks, at speed 1 or 1.2.
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, ZombieEntity.class, 15, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, HuskEntity.class, 15, 1, 1.2));
+			// The tempting item is also one of the three accepted by func_70877_b.
+			this.field_70714_bg.func_75776_a(6,
+					new TemptGoal(this, 1.1,
+							Ingredient.func_199804_a(new IItemProvider[] { Items.field_151166_bC }),
+							false));
+			this.field_70714_bg.func_75776_a(7, new OwnerHurtTargetGoal(this));
+			this.field_70714_bg.func_75776_a(8, new FollowOwnerGoal(this, 0.9, 12, 2, false));
+			this.field_70714_bg.func_75776_a(9, new ReturnToVillageGoal(this, 0.6, false));
+			this.field_70714_bg.func_75776_a(10, new OpenDoorGoal(this, true));
+			this.field_70714_bg.func_75776_a(11, new OpenDoorGoal(this, false));
+			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, PlayerEntity.class, (float) 8));
+			this.field_70714_bg.func_75776_a(13, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(14, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,
+				@Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
+			// The super call runs first; its result is returned unchanged after the procedure.
+			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
+			// This local shadows the static entity type field for the rest of this method.
+			Entity entity = this;
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			{
+				// Inputs are passed by string key; x, y and z are boxed as Double.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("entity", entity);
+				ReplaceFakeTravelerProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+			Item item = itemstack.func_77973_b();
+			// Spawn eggs always go to the super behaviour, even on the client.
+			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
+				retval = super.func_230254_b_(sourceentity, hand);
+			} else if (field_70170_p.func_201670_d()) {
+				retval = ((this.func_70909_n() && func_152114_e(sourceentity)) || this.func_70877_b(itemstack)
+						? ActionResultType.func_233537_a_(field_70170_p.func_201670_d())
+						: ActionResultType.PASS);
+			} else {
+				// A tamed entity clicked by a non-owner keeps the initial result, and super is not
+				// called.
+				if (this.func_70909_n()) {
+					if (func_152114_e(sourceentity)) {
+						// Food items heal by their food value; other accepted items heal a flat 4,
+						// and only while health is below max.
+						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sourceentity, itemstack);
+							this.func_70691_i(item.func_219967_s().func_221466_a());
+							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sourceentity, itemstack);
+							this.func_70691_i((float) 4);
+							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+						} else {
+							retval = super.func_230254_b_(sourceentity, hand);
+						}
+					}
+				} else if (this.func_70877_b(itemstack)) {
+					this.func_175505_a(sourceentity, itemstack);
+					// 1 in 3 chance; a cancelled onAnimalTame event blocks taming even on a hit.
+					if (field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+						this.func_193101_c(sourceentity);
+						this.field_70170_p.func_72960_a(this, (byte) 7);
+					} else {
+						this.field_70170_p.func_72960_a(this, (byte) 6);
+					}
+					this.func_110163_bv();
+					retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
+					// func_110163_bv runs only when super reports SUCCESS or CONSUME.
+					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
+						this.func_110163_bv();
+				}
+			}
+			return retval;
+		}
+
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			// entity here is the static entity type, so the child is always a CustomEntity; the
+			// ageable partner is not used.
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
+			// BREEDING goes through the overridden func_213386_a, so the replace procedure also
+			// runs for children.
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
+					SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			return retval;
+		}
+
+		/**
+		 * Only three items are accepted; a null stack returns false.
+		 */
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
+				return false;
+			if (Items.field_151034_e == stack.func_77973_b())
+				return true;
+			if (Items.field_151043_k == stack.func_77973_b())
+				return true;
+			if (Items.field_151166_bC == stack.func_77973_b())
+				return true;
+			return false;
+		}
+	}
+}

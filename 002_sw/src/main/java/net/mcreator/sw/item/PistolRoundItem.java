@@ -1,0 +1,20 @@
+package net.mcreator.sw.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Plain item with no use handling. The override below returns 0f for any stack and state.
+ */
+public class PistolRoundItem extends Item {
+	public PistolRoundItem() {
+		super(new Item.Properties().m_41487_(30).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 0f;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.sw.procedures;
+
+import net.mcreator.sw.init.SwModItems;
+import net.mcreator.sw.network.SwModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class ArmorDamageCondProcedure {
+	/**
+	 * True when either vest is worn and ArmorState is 1, 2, 3 or 4. ArmorState is a double, so 0,
+	 * 5 or a fraction like 2.5 gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SwModItems.BALLISTIC_VEST_CHESTPLATE.get())
+				|| (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SwModItems.HEAVY_BALLISTIC_VEST_CHESTPLATE.get()))
+				&& ((((entity.getCapability(SwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwModVariables.PlayerVariables())).ArmorState == 4)
+						|| ((entity.getCapability(SwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwModVariables.PlayerVariables())).ArmorState == 3)
+						|| ((entity.getCapability(SwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwModVariables.PlayerVariables())).ArmorState == 2)
+						|| ((entity.getCapability(SwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwModVariables.PlayerVariables())).ArmorState == 1)))) {
+			return true;
+		}
+		return false;
+	}
+}

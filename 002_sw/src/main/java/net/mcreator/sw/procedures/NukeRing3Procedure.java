@@ -1,0 +1,29 @@
+package net.mcreator.sw.procedures;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Same pattern as the first ring but with radius 30. Step 4 is at (x-29.5, y, z+0.5).
+ */
+public class NukeRing3Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double xRadius = 0;
+		double loop = 0;
+		double zRadius = 0;
+		double particleAmount = 0;
+		loop = 0;
+		particleAmount = 8;
+		xRadius = 30;
+		zRadius = 30;
+		// With a radius of 30, neighbouring blasts are about 23 blocks apart.
+		for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_())
+					_level.m_254849_(null, (x + 0.5 + (xRadius * Math.cos(2 * Math.PI / particleAmount * loop))), y,
+							(z + 0.5 + (zRadius * Math.sin(2 * Math.PI / particleAmount * loop))), (float) 100, Level.ExplosionInteraction.BLOCK);
+			}
+			loop = (loop + 1);
+		}
+	}
+}
