@@ -45,7 +45,7 @@ public class FlashGrenadeItem extends SwModElements.ModElement {
 	 * Built once at class load. The client factory resolves to the packet constructor, which
 	 * builds the entity with this same static type.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_flash_grenade").setRegistryName("projectile_flash_grenade"));
 	public FlashGrenadeItem(SwModElements instance) {

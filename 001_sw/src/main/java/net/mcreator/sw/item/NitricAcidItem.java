@@ -1,0 +1,44 @@
+package net.mcreator.sw.item;
+
+import net.mcreator.sw.SwModElements;
+import net.mcreator.sw.itemgroup.StoneWorldItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SwModElements.ModElement.Tag
+public class NitricAcidItem extends SwModElements.ModElement {
+	@ObjectHolder("sw:nitric_acid")
+	public static final Item block = null;
+	public NitricAcidItem(SwModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(StoneWorldItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("nitric_acid");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 (SRG names): the keyboard; whether held keys repeat.
+package net.minecraft.client;
+
+public class KeyboardListener {
+	private boolean repeatEvents;
+
+	public void func_197967_a(boolean repeatEvents) {
+		this.repeatEvents = repeatEvents;
+	}
+
+	public boolean isRepeatEvents() {
+		return repeatEvents;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge 36: asks mods for the attribute sets of their living entity types (mod bus).
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
+		if (GlobalEntityTypeAttributes.get(entity) != null)
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity.getRegistryName());
+		GlobalEntityTypeAttributes.put(entity, map);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 36: posted when an animal is about to be tamed; cancelling it prevents the taming.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+@Cancelable
+public class AnimalTameEvent extends LivingEvent {
+	public AnimalTameEvent(AnimalEntity animal, PlayerEntity tamer) {
+		super(animal);
+	}
+}
