@@ -1,0 +1,60 @@
+package net.mcreator.sw.entity;
+
+import java.util.function.Supplier;
+
+import net.mcreator.sw.procedures.BunkerBusterExplodeProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Every projectile type of the mod: it shows its item (ThrownItemRenderer reads it through
+ * ItemSupplier) and, where it hits a block or an entity, runs its landing on the server side and
+ * is removed. SwModEntities gives each type its item and landing.
+ */
+public class SwProjectileEntity extends ThrowableItemProjectile {
+	public interface Landing {
+		void land(Level world, double x, double y, double z);
+	}
+
+	public static final Landing NOTHING = (world, x, y, z) -> {
+	};
+	public static final Landing GRENADE_BLAST = (world, x, y, z) -> {
+		world.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.TNT);
+		world.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sw:grenadeexplosion")), SoundSource.NEUTRAL, 1, 1);
+	};
+	public static final Landing SHELL_BLAST = (world, x, y, z) -> world.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+	public static final Landing BUNKER_BUSTER = BunkerBusterExplodeProcedure::execute;
+
+	private final Supplier<Item> item;
+	private final Landing landing;
+
+	public SwProjectileEntity(EntityType<SwProjectileEntity> type, Level world, Supplier<Item> item, Landing landing) {
+		super(type, world);
+		this.item = item;
+		this.landing = landing;
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return item.get();
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().m_5776_()) {
+			Vec3 pos = result.m_82450_();
+			landing.land(this.m_9236_(), pos.f_82479_, pos.f_82480_, pos.f_82481_);
+			this.m_146870_();
+		}
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.20.1 (SRG names): an effect with its remaining ticks and amplifier.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private final int amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	/** Stand-in: one tick passes; false once the effect has run out. */
+	public boolean tickDown() {
+		return --duration > 0;
+	}
+
+	@Override
+	public String toString() {
+		return effect + " x" + amplifier + " " + duration + "t";
+	}
+}
