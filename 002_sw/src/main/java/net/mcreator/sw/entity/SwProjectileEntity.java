@@ -11,6 +11,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -53,7 +54,11 @@ public class SwProjectileEntity extends ThrowableItemProjectile {
 		super.m_6532_(result);
 		if (!this.m_9236_().m_5776_()) {
 			Vec3 pos = result.m_82450_();
-			landing.land(this.m_9236_(), pos.f_82479_, pos.f_82480_, pos.f_82481_);
+			// A block hit lands at the block that was hit (its BlockPos, as MCreator's onHitBlock passes it).
+			if (result instanceof BlockHitResult _blockHit)
+				landing.land(this.m_9236_(), _blockHit.m_82425_().m_123341_(), _blockHit.m_82425_().m_123342_(), _blockHit.m_82425_().m_123343_());
+			else
+				landing.land(this.m_9236_(), pos.f_82479_, pos.f_82480_, pos.f_82481_);
 			this.m_146870_();
 		}
 	}
