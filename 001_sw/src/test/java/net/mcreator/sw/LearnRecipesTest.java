@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.sw.item.CopperItem;
 import net.mcreator.sw.item.HideItem;
+import net.mcreator.sw.item.IronComponentItem;
 import net.mcreator.sw.item.PlatinumIngotItem;
 import net.mcreator.sw.item.WineItem;
 import net.minecraft.block.Blocks;
@@ -59,18 +60,18 @@ class LearnRecipesTest {
 	void learnAmmoGivesTheFirstMatchingGroup() {
 		assertEquals(ids("ammo"), learned(Items.field_151016_H));
 		assertEquals(ids("platinum_helmet", "platinum_chestplate", "platinum_leggings", "platinum_boots"), learned(PlatinumIngotItem.block));
-		assertEquals(ids("hide"), learned(Items.field_151116_aA));
+		assertEquals(ids("hide", "glasses"), learned(Items.field_151116_aA));
 	}
 
 	@Test
 	void theOxygenTankGroupIsSkippedOnceKnown() {
-		// A glass bottle: sw:oxygen_tank (LearnAmmo) and sw:wine (LearnNitricAcid); known, LearnAmmo goes on to sw:cola.
+		// An iron component: sw:oxygen_tank; known, LearnAmmo goes on to the platinum group.
 		Game g = Loader.load();
-		carry(g.player, Items.field_151069_bo);
+		carry(g.player, IronComponentItem.block, PlatinumIngotItem.block);
 		g.tick(1);
-		assertEquals(ids("oxygen_tank", "wine"), learned(g));
+		assertEquals(ids("oxygen_tank"), learned(g));
 		g.tick(1);
-		assertEquals(ids("oxygen_tank", "wine", "cola"), learned(g));
+		assertEquals(ids("oxygen_tank", "platinum_helmet", "platinum_chestplate", "platinum_leggings", "platinum_boots"), learned(g));
 	}
 
 	@Test
@@ -92,8 +93,8 @@ class LearnRecipesTest {
 
 	@Test
 	void theChainsKeepTheirOrder() {
-		// Wine is caught by LearnAmmo's first group, never by the later sw:revival_fluid one.
-		assertEquals(ids("ammo"), learned(WineItem.block));
+		// Wine is in LearnAmmo's first group and in sw:revival_fluid, which begins its second chain.
+		assertEquals(ids("ammo", "revival_fluid"), learned(WineItem.block));
 		assertEquals(ids("ammo"), learned(PlatinumIngotItem.block, Items.field_151016_H));
 		// Stick before hide in LearnKatana (and LearnAmmo: sw:hammer, not sw:hide); glass before stone in LearnNitricAcid (glass: sw:glasses, sw:flash_grenade too).
 		assertEquals(ids("katana", "spear", "golden_spear", "hammer", "copper_sword", "copper_pickaxe", "copper_axe", "copper_hoe"),

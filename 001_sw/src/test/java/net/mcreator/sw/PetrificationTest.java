@@ -79,7 +79,7 @@ class PetrificationTest {
 	}
 
 	@Test
-	void partOfTheSuitOrAnOffTimeDoesNeither() {
+	void partOfTheSuitOrAnOffTimeDoesNotCure() {
 		Game g = Loader.load();
 		LivingEntity suited = (LivingEntity) g.spawn(TravelerEntity.entity, 5, 64, 0);
 		wear(suited, ElegantScientistItem.body, ElegantScientistItem.legs, ElegantScientistItem.boots);
@@ -90,11 +90,11 @@ class PetrificationTest {
 		g.tick(1); // time 21: no cure
 		assertTrue(suited.isPotionActive(PetrificationPotionEffect.potion));
 		g.world.setDayTime(39);
-		g.tick(1); // time 40: the suited one is cured; one piece neither cures nor lets the stone in
+		g.tick(1); // time 40: the suited one is cured; one piece does not cure, and the stone takes its place
 		assertFalse(suited.isPotionActive(PetrificationPotionEffect.potion));
 		assertTrue(g.player.isPotionActive(PetrificationPotionEffect.potion));
-		assertEquals(ElegantScientistItem.body, worn(g.player, EquipmentSlotType.CHEST));
-		assertTrue(g.player.func_184582_a(EquipmentSlotType.HEAD).func_190926_b());
+		assertEquals(StoneArmorItem.body, worn(g.player, EquipmentSlotType.CHEST));
+		assertEquals(StoneArmorItem.helmet, worn(g.player, EquipmentSlotType.HEAD));
 	}
 
 	@Test

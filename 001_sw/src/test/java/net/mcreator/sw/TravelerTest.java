@@ -96,6 +96,34 @@ class TravelerTest {
 	}
 
 	@Test
+	void enchantedPiecesStayWithThePlayer() {
+		Game g = Loader.load();
+		TameableEntity t = traveler(g, Traveler2Entity.entity);
+		// An enchanted weapon or helmet in the main hand, the off hand empty: nothing moves (one item of each procedure).
+		for (Item item : List.of(Items.field_151024_Q, Items.field_151028_Y, Items.field_151161_ac, Items.field_151040_l)) {
+			hold(g, Hand.MAIN_HAND, item, 1);
+			g.player.func_184614_ca().addEnchantment(Enchantments.field_185302_k, 1);
+			g.interact(g.player, t);
+			assertTrue(g.player.func_184614_ca().func_77948_v());
+			assertTrue(t.func_184614_ca().func_190926_b() && t.func_184582_a(EquipmentSlotType.HEAD).func_190926_b());
+		}
+		// The enchanted sword in the main hand keeps back only itself: the plain helmet in the off hand is given.
+		hold(g, Hand.OFF_HAND, Items.field_151161_ac, 1);
+		g.interact(g.player, t);
+		assertSame(Items.field_151161_ac, t.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
+		assertTrue(t.func_184614_ca().func_190926_b() && g.player.func_184614_ca().func_77948_v());
+		// A plain helmet given from the off hand takes that one, not an enchanted one carried elsewhere.
+		hold(g, Hand.OFF_HAND, Items.field_151028_Y, 1);
+		ItemStack kept = new ItemStack(Items.field_151028_Y);
+		kept.addEnchantment(Enchantments.field_185302_k, 1);
+		g.player.field_71071_by.field_70462_a.set(3, kept);
+		g.interact(g.player, t);
+		assertSame(Items.field_151028_Y, t.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
+		assertTrue(g.player.func_184592_cb().func_190926_b());
+		assertEquals(1, kept.getCount());
+	}
+
+	@Test
 	void eachArmourPieceGoesToItsSlotWithItsSound() {
 		Game g = Loader.load();
 		TameableEntity t = traveler(g, FemaleTravelerEntity.entity);

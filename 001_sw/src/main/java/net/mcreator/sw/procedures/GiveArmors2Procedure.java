@@ -36,9 +36,8 @@ public class GiveArmors2Procedure {
 	 * target is a traveler, and the func_77948_v clause. Only the first matching branch runs. If
 	 * the two hands hold different pieces, the one tested earlier wins. For example,
 	 * Items.field_151028_Y in one hand and PlatinumItem.body in the other gives only
-	 * Items.field_151028_Y. The func_77948_v clause passes when either held stack returns false.
-	 * So an empty or unrelated stack in the other hand satisfies it, whatever the matching piece
-	 * returns.
+	 * Items.field_151028_Y. The func_77948_v clause tests the main hand's stack if it holds the
+	 * item, else the off hand's, and passes when that stack is not enchanted.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A missing key logs a warning and stops. A key that is present but mapped to null stops
@@ -89,8 +88,8 @@ public class GiveArmors2Procedure {
 				|| ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151028_Y)
 				&& (entity instanceof TravelerEntity.CustomEntity || entity instanceof FemaleTravelerEntity.CustomEntity
 						|| entity instanceof Traveler2Entity.CustomEntity)
-				&& (!((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v()
-						|| !((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+				&& (!(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151028_Y ? ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+						: ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v())) {
 			if (entity instanceof LivingEntity) {
 				// In this procedure the player armour list index follows the slot: 3 is HEAD, 2 is
 				// CHEST, 1 is LEGS and 0 is FEET. A PlayerEntity target has that list written
@@ -110,11 +109,11 @@ public class GiveArmors2Procedure {
 			// Removal happens after equipping and only for a PlayerEntity source. The shown
 			// trigger always passes one. The predicate compares items alone, so any stack of that
 			// item the call reaches can lose the one count, not only the stack in hand. An
-			// enchanted copy also matches. The new ItemStack here serves only to supply the item
+			// enchanted copy does not match. The new ItemStack here serves only to supply the item
 			// for that comparison.
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151028_Y);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), (int) (1),
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			// A world that is a World with func_201670_d false plays the sound at the BlockPos
@@ -134,9 +133,8 @@ public class GiveArmors2Procedure {
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == PlatinumItem.helmet
 				|| ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == PlatinumItem.helmet)
 				&& (entity instanceof TravelerEntity.CustomEntity || entity instanceof FemaleTravelerEntity.CustomEntity
-						|| entity instanceof Traveler2Entity.CustomEntity) && (!((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb()
-								: ItemStack.field_190927_a).func_77948_v()
-								|| !((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+						|| entity instanceof Traveler2Entity.CustomEntity) && (!(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == PlatinumItem.helmet ? ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+								: ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v())) {
 			if (entity instanceof LivingEntity) {
 				// Helmets use index 3 together with EquipmentSlotType.HEAD. The index and the slot
 				// type must name the same slot, or player and non-player targets end up with the
@@ -150,7 +148,7 @@ public class GiveArmors2Procedure {
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(PlatinumItem.helmet);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), (int) (1),
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -163,9 +161,8 @@ public class GiveArmors2Procedure {
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == PlatinumItem.body
 				|| ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == PlatinumItem.body)
 				&& (entity instanceof TravelerEntity.CustomEntity || entity instanceof FemaleTravelerEntity.CustomEntity
-						|| entity instanceof Traveler2Entity.CustomEntity) && (!((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb()
-								: ItemStack.field_190927_a).func_77948_v()
-								|| !((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+						|| entity instanceof Traveler2Entity.CustomEntity) && (!(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == PlatinumItem.body ? ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+								: ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v())) {
 			if (entity instanceof LivingEntity) {
 				// Chest pieces pair index 2 with EquipmentSlotType.CHEST.
 				if (entity instanceof PlayerEntity)
@@ -177,7 +174,7 @@ public class GiveArmors2Procedure {
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(PlatinumItem.body);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), (int) (1),
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -190,9 +187,8 @@ public class GiveArmors2Procedure {
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == PlatinumItem.legs
 				|| ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == PlatinumItem.legs)
 				&& (entity instanceof TravelerEntity.CustomEntity || entity instanceof FemaleTravelerEntity.CustomEntity
-						|| entity instanceof Traveler2Entity.CustomEntity) && (!((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb()
-								: ItemStack.field_190927_a).func_77948_v()
-								|| !((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+						|| entity instanceof Traveler2Entity.CustomEntity) && (!(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == PlatinumItem.legs ? ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+								: ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v())) {
 			if (entity instanceof LivingEntity) {
 				// Leg pieces pair index 1 with EquipmentSlotType.LEGS.
 				if (entity instanceof PlayerEntity)
@@ -204,7 +200,7 @@ public class GiveArmors2Procedure {
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(PlatinumItem.legs);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), (int) (1),
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -217,9 +213,8 @@ public class GiveArmors2Procedure {
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == PlatinumItem.boots
 				|| ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == PlatinumItem.boots)
 				&& (entity instanceof TravelerEntity.CustomEntity || entity instanceof FemaleTravelerEntity.CustomEntity
-						|| entity instanceof Traveler2Entity.CustomEntity) && (!((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb()
-								: ItemStack.field_190927_a).func_77948_v()
-								|| !((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+						|| entity instanceof Traveler2Entity.CustomEntity) && (!(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == PlatinumItem.boots ? ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+								: ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v())) {
 			if (entity instanceof LivingEntity) {
 				// Boots pair index 0 with EquipmentSlotType.FEET.
 				if (entity instanceof PlayerEntity)
@@ -231,7 +226,7 @@ public class GiveArmors2Procedure {
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(PlatinumItem.boots);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), (int) (1),
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -244,9 +239,8 @@ public class GiveArmors2Procedure {
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151030_Z
 				|| ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151030_Z)
 				&& (entity instanceof TravelerEntity.CustomEntity || entity instanceof FemaleTravelerEntity.CustomEntity
-						|| entity instanceof Traveler2Entity.CustomEntity) && (!((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb()
-								: ItemStack.field_190927_a).func_77948_v()
-								|| !((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+						|| entity instanceof Traveler2Entity.CustomEntity) && (!(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151030_Z ? ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+								: ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v())) {
 			if (entity instanceof LivingEntity) {
 				// Same chest pairing as PlatinumItem.body, index 2 with CHEST, but this branch
 				// plays equip_iron.
@@ -259,7 +253,7 @@ public class GiveArmors2Procedure {
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151030_Z);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), (int) (1),
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -272,9 +266,8 @@ public class GiveArmors2Procedure {
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151165_aa
 				|| ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151165_aa)
 				&& (entity instanceof TravelerEntity.CustomEntity || entity instanceof FemaleTravelerEntity.CustomEntity
-						|| entity instanceof Traveler2Entity.CustomEntity) && (!((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb()
-								: ItemStack.field_190927_a).func_77948_v()
-								|| !((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+						|| entity instanceof Traveler2Entity.CustomEntity) && (!(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151165_aa ? ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+								: ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v())) {
 			if (entity instanceof LivingEntity) {
 				// Same leg pairing, index 1 with LEGS, with equip_iron.
 				if (entity instanceof PlayerEntity)
@@ -286,7 +279,7 @@ public class GiveArmors2Procedure {
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151165_aa);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), (int) (1),
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -299,9 +292,8 @@ public class GiveArmors2Procedure {
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151167_ab
 				|| ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151167_ab)
 				&& (entity instanceof TravelerEntity.CustomEntity || entity instanceof FemaleTravelerEntity.CustomEntity
-						|| entity instanceof Traveler2Entity.CustomEntity) && (!((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb()
-								: ItemStack.field_190927_a).func_77948_v()
-								|| !((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+						|| entity instanceof Traveler2Entity.CustomEntity) && (!(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151167_ab ? ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+								: ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v())) {
 			if (entity instanceof LivingEntity) {
 				// Same boot pairing, index 0 with FEET, with equip_iron.
 				if (entity instanceof PlayerEntity)
@@ -313,7 +305,7 @@ public class GiveArmors2Procedure {
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151167_ab);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), (int) (1),
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -326,9 +318,8 @@ public class GiveArmors2Procedure {
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151169_ag
 				|| ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151169_ag)
 				&& (entity instanceof TravelerEntity.CustomEntity || entity instanceof FemaleTravelerEntity.CustomEntity
-						|| entity instanceof Traveler2Entity.CustomEntity) && (!((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb()
-								: ItemStack.field_190927_a).func_77948_v()
-								|| !((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+						|| entity instanceof Traveler2Entity.CustomEntity) && (!(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151169_ag ? ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+								: ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v())) {
 			if (entity instanceof LivingEntity) {
 				// Same helmet pairing, index 3 with HEAD, with equip_gold.
 				if (entity instanceof PlayerEntity)
@@ -340,7 +331,7 @@ public class GiveArmors2Procedure {
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151169_ag);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), (int) (1),
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -353,9 +344,8 @@ public class GiveArmors2Procedure {
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151171_ah
 				|| ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151171_ah)
 				&& (entity instanceof TravelerEntity.CustomEntity || entity instanceof FemaleTravelerEntity.CustomEntity
-						|| entity instanceof Traveler2Entity.CustomEntity) && (!((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb()
-								: ItemStack.field_190927_a).func_77948_v()
-								|| !((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+						|| entity instanceof Traveler2Entity.CustomEntity) && (!(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151171_ah ? ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+								: ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v())) {
 			if (entity instanceof LivingEntity) {
 				// Index 2 with CHEST, with equip_gold.
 				if (entity instanceof PlayerEntity)
@@ -367,7 +357,7 @@ public class GiveArmors2Procedure {
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151171_ah);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), (int) (1),
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -380,9 +370,8 @@ public class GiveArmors2Procedure {
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151149_ai
 				|| ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151149_ai)
 				&& (entity instanceof TravelerEntity.CustomEntity || entity instanceof FemaleTravelerEntity.CustomEntity
-						|| entity instanceof Traveler2Entity.CustomEntity) && (!((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb()
-								: ItemStack.field_190927_a).func_77948_v()
-								|| !((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+						|| entity instanceof Traveler2Entity.CustomEntity) && (!(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151149_ai ? ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+								: ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v())) {
 			if (entity instanceof LivingEntity) {
 				// Index 1 with LEGS, with equip_gold.
 				if (entity instanceof PlayerEntity)
@@ -394,7 +383,7 @@ public class GiveArmors2Procedure {
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151149_ai);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), (int) (1),
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -407,9 +396,8 @@ public class GiveArmors2Procedure {
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151151_aj
 				|| ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151151_aj)
 				&& (entity instanceof TravelerEntity.CustomEntity || entity instanceof FemaleTravelerEntity.CustomEntity
-						|| entity instanceof Traveler2Entity.CustomEntity) && (!((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb()
-								: ItemStack.field_190927_a).func_77948_v()
-								|| !((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+						|| entity instanceof Traveler2Entity.CustomEntity) && (!(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151151_aj ? ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+								: ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v())) {
 			if (entity instanceof LivingEntity) {
 				// Index 0 with FEET, with equip_gold. This is the last branch, so an item matched
 				// by none of them leaves both entities unchanged and plays no sound.
@@ -422,7 +410,7 @@ public class GiveArmors2Procedure {
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151151_aj);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), (int) (1),
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {

@@ -122,9 +122,9 @@ public class GiveArmors3Procedure {
         Entity sourceentity = (Entity) dependencies.get("sourceentity");
         // Equip the armour piece held by the player on a traveler and take one from the player's inventory
         if ((((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151161_ac) || (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151161_ac) && ((entity instanceof TravelerEntity.CustomEntity) || (entity instanceof FemaleTravelerEntity.CustomEntity) || (entity instanceof Traveler2Entity.CustomEntity))) {
-            // This guard passes unless func_77948_v() is true for both stacks. It fails only when
-            // both of them report true.
-            if (!(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v() || !(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v()) {
+            // This guard passes unless func_77948_v() is true for the held stack of this item: the
+            // main hand's if it holds the item, else the off hand's.
+            if (!((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151161_ac ? (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) : (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v()) {
                 // The whole equip step is skipped when the target is not a LivingEntity. The item
                 // is still removed and the sound still plays.
                 if (entity instanceof LivingEntity) {
@@ -143,14 +143,14 @@ public class GiveArmors3Procedure {
                     }
                 }
                 // Exactly one matching item is taken from the source player's inventory. The
-                // predicate compares only the func_77973_b() results with ==, so no other stack
-                // data affects which stack loses the item.
+                // predicate compares the func_77973_b() results with == and skips enchanted
+                // stacks; no other stack data affects which stack loses the item.
                 if (sourceentity instanceof PlayerEntity) {
                     // This stack is only the comparison template for the predicate; it is never
                     // placed anywhere.
                     ItemStack _stktoremove = new ItemStack(Items.field_151161_ac);
                     ((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> {
-                        return _stktoremove.func_77973_b() == p.func_77973_b();
+                        return _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v();
                     }, 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
                 }
                 // Off the client, func_184133_a is called with null as its first argument at a
@@ -164,7 +164,7 @@ public class GiveArmors3Procedure {
                 }
             }
         } else if ((((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151163_ad) || (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151163_ad) && ((entity instanceof TravelerEntity.CustomEntity) || (entity instanceof FemaleTravelerEntity.CustomEntity) || (entity instanceof Traveler2Entity.CustomEntity))) {
-            if (!(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v() || !(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v()) {
+            if (!((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151163_ad ? (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) : (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v()) {
                 if (entity instanceof LivingEntity) {
                     if (entity instanceof PlayerEntity) {
                         ((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Items.field_151163_ad));
@@ -180,7 +180,7 @@ public class GiveArmors3Procedure {
                 if (sourceentity instanceof PlayerEntity) {
                     ItemStack _stktoremove = new ItemStack(Items.field_151163_ad);
                     ((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> {
-                        return _stktoremove.func_77973_b() == p.func_77973_b();
+                        return _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v();
                     }, 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
                 }
                 if ((world instanceof World) && !world.func_201670_d()) {
@@ -190,7 +190,7 @@ public class GiveArmors3Procedure {
                 }
             }
         } else if ((((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151173_ae) || (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151173_ae) && ((entity instanceof TravelerEntity.CustomEntity) || (entity instanceof FemaleTravelerEntity.CustomEntity) || (entity instanceof Traveler2Entity.CustomEntity))) {
-            if (!(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v() || !(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v()) {
+            if (!((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151173_ae ? (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) : (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v()) {
                 if (entity instanceof LivingEntity) {
                     if (entity instanceof PlayerEntity) {
                         ((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Items.field_151173_ae));
@@ -206,7 +206,7 @@ public class GiveArmors3Procedure {
                 if (sourceentity instanceof PlayerEntity) {
                     ItemStack _stktoremove = new ItemStack(Items.field_151173_ae);
                     ((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> {
-                        return _stktoremove.func_77973_b() == p.func_77973_b();
+                        return _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v();
                     }, 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
                 }
                 if ((world instanceof World) && !world.func_201670_d()) {
@@ -216,7 +216,7 @@ public class GiveArmors3Procedure {
                 }
             }
         } else if ((((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151175_af) || (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151175_af) && ((entity instanceof TravelerEntity.CustomEntity) || (entity instanceof FemaleTravelerEntity.CustomEntity) || (entity instanceof Traveler2Entity.CustomEntity))) {
-            if (!(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v() || !(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v()) {
+            if (!((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151175_af ? (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) : (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v()) {
                 if (entity instanceof LivingEntity) {
                     if (entity instanceof PlayerEntity) {
                         ((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151175_af));
@@ -232,7 +232,7 @@ public class GiveArmors3Procedure {
                 if (sourceentity instanceof PlayerEntity) {
                     ItemStack _stktoremove = new ItemStack(Items.field_151175_af);
                     ((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> {
-                        return _stktoremove.func_77973_b() == p.func_77973_b();
+                        return _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v();
                     }, 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
                 }
                 if ((world instanceof World) && !world.func_201670_d()) {
@@ -242,7 +242,7 @@ public class GiveArmors3Procedure {
                 }
             }
         } else if ((((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_234763_ls_) || (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_234763_ls_) && ((entity instanceof TravelerEntity.CustomEntity) || (entity instanceof FemaleTravelerEntity.CustomEntity) || (entity instanceof Traveler2Entity.CustomEntity))) {
-            if (!(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v() || !(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v()) {
+            if (!((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_234763_ls_ ? (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) : (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v()) {
                 if (entity instanceof LivingEntity) {
                     if (entity instanceof PlayerEntity) {
                         ((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_234763_ls_));
@@ -256,7 +256,7 @@ public class GiveArmors3Procedure {
                 if (sourceentity instanceof PlayerEntity) {
                     ItemStack _stktoremove = new ItemStack(Items.field_234763_ls_);
                     ((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> {
-                        return _stktoremove.func_77973_b() == p.func_77973_b();
+                        return _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v();
                     }, 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
                 }
                 // The sound plays after equipping and removal, whether or not those steps changed
@@ -268,7 +268,7 @@ public class GiveArmors3Procedure {
                 }
             }
         } else if ((((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_234764_lt_) || (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_234764_lt_) && ((entity instanceof TravelerEntity.CustomEntity) || (entity instanceof FemaleTravelerEntity.CustomEntity) || (entity instanceof Traveler2Entity.CustomEntity))) {
-            if (!(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v() || !(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v()) {
+            if (!((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_234764_lt_ ? (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) : (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v()) {
                 if (entity instanceof LivingEntity) {
                     if (entity instanceof PlayerEntity) {
                         ((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Items.field_234764_lt_));
@@ -282,7 +282,7 @@ public class GiveArmors3Procedure {
                 if (sourceentity instanceof PlayerEntity) {
                     ItemStack _stktoremove = new ItemStack(Items.field_234764_lt_);
                     ((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> {
-                        return _stktoremove.func_77973_b() == p.func_77973_b();
+                        return _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v();
                     }, 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
                 }
                 if ((world instanceof World) && !world.func_201670_d()) {
@@ -292,7 +292,7 @@ public class GiveArmors3Procedure {
                 }
             }
         } else if ((((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_234765_lu_) || (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_234765_lu_) && ((entity instanceof TravelerEntity.CustomEntity) || (entity instanceof FemaleTravelerEntity.CustomEntity) || (entity instanceof Traveler2Entity.CustomEntity))) {
-            if (!(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v() || !(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v()) {
+            if (!((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_234765_lu_ ? (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) : (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v()) {
                 if (entity instanceof LivingEntity) {
                     if (entity instanceof PlayerEntity) {
                         ((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Items.field_234765_lu_));
@@ -306,7 +306,7 @@ public class GiveArmors3Procedure {
                 if (sourceentity instanceof PlayerEntity) {
                     ItemStack _stktoremove = new ItemStack(Items.field_234765_lu_);
                     ((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> {
-                        return _stktoremove.func_77973_b() == p.func_77973_b();
+                        return _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v();
                     }, 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
                 }
                 if ((world instanceof World) && !world.func_201670_d()) {
@@ -316,7 +316,7 @@ public class GiveArmors3Procedure {
                 }
             }
         } else if ((((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_234766_lv_) || (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_234766_lv_) && ((entity instanceof TravelerEntity.CustomEntity) || (entity instanceof FemaleTravelerEntity.CustomEntity) || (entity instanceof Traveler2Entity.CustomEntity))) {
-            if (!(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v() || !(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v()) {
+            if (!((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_234766_lv_ ? (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) : (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v()) {
                 if (entity instanceof LivingEntity) {
                     if (entity instanceof PlayerEntity) {
                         ((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_234766_lv_));
@@ -330,7 +330,7 @@ public class GiveArmors3Procedure {
                 if (sourceentity instanceof PlayerEntity) {
                     ItemStack _stktoremove = new ItemStack(Items.field_234766_lv_);
                     ((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> {
-                        return _stktoremove.func_77973_b() == p.func_77973_b();
+                        return _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v();
                     }, 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
                 }
                 if ((world instanceof World) && !world.func_201670_d()) {

@@ -106,15 +106,15 @@ public class GiveArmorsProcedure {
 		// sourceentity need not be living. When it isn't, both held-stack lookups below fall back
 		// to ItemStack.field_190927_a.
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		// The first matching armor piece held in either hand is put on the traveler, unless both held items are enchanted
+		// The first matching armor piece held in either hand is put on the traveler, unless the held piece is enchanted
 		if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151024_Q
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151024_Q)
 				&& (entity instanceof TravelerEntity.CustomEntity || entity instanceof FemaleTravelerEntity.CustomEntity
-						|| entity instanceof Traveler2Entity.CustomEntity) && (!(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v()
-								|| !(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
-			// Reaching here only needs one of the two held stacks to be unenchanted, not
-			// necessarily the one that matched. For example, an enchanted matching item in one
-			// hand with a plain stack in the other still passes.
+						|| entity instanceof Traveler2Entity.CustomEntity) && (!((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151024_Q ? (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+								: (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v())) {
+			// Reaching here needs the held stack of this item to be unenchanted: the main hand's
+			// if it holds the item, else the off hand's. An enchanted stack in the other hand
+			// does not matter.
 			if (entity instanceof LivingEntity) {
 				// A fresh stack of one is placed, so enchantments, damage and name on the held
 				// item are not carried over, and whatever was in the slot is overwritten. Players
@@ -129,12 +129,12 @@ public class GiveArmorsProcedure {
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			// The predicate compares item type alone, so any stack of this item in the inventory
-			// may supply the one item removed, not necessarily the held one. A source that is not
-			// a player keeps its item.
+			// The predicate compares item type and skips enchanted stacks, so any plain stack of
+			// this item in the inventory may supply the one item removed, not necessarily the held
+			// one. A source that is not a player keeps its item.
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151024_Q);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			// When func_201670_d() is false, the sound goes through the BlockPos overload with a
 			// null first argument; BlockPos floors the doubles, so 10.7 becomes 10. Otherwise the
@@ -152,8 +152,8 @@ public class GiveArmorsProcedure {
 			if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151027_R
 					|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151027_R)
 					&& (entity instanceof TravelerEntity.CustomEntity || entity instanceof FemaleTravelerEntity.CustomEntity
-							|| entity instanceof Traveler2Entity.CustomEntity) && (!(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v()
-									|| !(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+							|| entity instanceof Traveler2Entity.CustomEntity) && (!((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151027_R ? (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+									: (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v())) {
 				if (entity instanceof LivingEntity) {
 					// Armor list index 2 pairs with CHEST here, as 3 pairs with HEAD above, 1 with
 					// LEGS and 0 with FEET below. Keep index and slot type in step when editing a
@@ -167,7 +167,7 @@ public class GiveArmorsProcedure {
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_151027_R);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (world instanceof World && !world.func_201670_d())
 					((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -179,8 +179,8 @@ public class GiveArmorsProcedure {
 				if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151026_S
 						|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151026_S)
 						&& (entity instanceof TravelerEntity.CustomEntity || entity instanceof FemaleTravelerEntity.CustomEntity
-								|| entity instanceof Traveler2Entity.CustomEntity) && (!(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v()
-										|| !(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+								|| entity instanceof Traveler2Entity.CustomEntity) && (!((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151026_S ? (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+										: (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v())) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Items.field_151026_S));
@@ -191,7 +191,7 @@ public class GiveArmorsProcedure {
 					}
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_151026_S);
-						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 					if (world instanceof World && !world.func_201670_d())
 						((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -204,8 +204,8 @@ public class GiveArmorsProcedure {
 							|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151021_T)
 							&& (entity instanceof TravelerEntity.CustomEntity || entity instanceof FemaleTravelerEntity.CustomEntity
 									|| entity instanceof Traveler2Entity.CustomEntity)
-							&& (!(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v()
-									|| !(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+							&& (!((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151021_T ? (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+									: (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v())) {
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity)
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151021_T));
@@ -216,7 +216,7 @@ public class GiveArmorsProcedure {
 						}
 						if (sourceentity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(Items.field_151021_T);
-							((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 						}
 						if (world instanceof World && !world.func_201670_d())
 							((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -231,8 +231,8 @@ public class GiveArmorsProcedure {
 								|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151020_U)
 								&& (entity instanceof TravelerEntity.CustomEntity || entity instanceof FemaleTravelerEntity.CustomEntity
 										|| entity instanceof Traveler2Entity.CustomEntity)
-								&& (!(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v()
-										|| !(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+								&& (!((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151020_U ? (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+										: (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v())) {
 							if (entity instanceof LivingEntity) {
 								if (entity instanceof PlayerEntity)
 									((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151020_U));
@@ -243,7 +243,7 @@ public class GiveArmorsProcedure {
 							}
 							if (sourceentity instanceof PlayerEntity) {
 								ItemStack _stktoremove = new ItemStack(Items.field_151020_U);
-								((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+								((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 							}
 							if (world instanceof World && !world.func_201670_d())
 								((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -257,8 +257,8 @@ public class GiveArmorsProcedure {
 									&& (entity instanceof TravelerEntity.CustomEntity
 											|| entity instanceof FemaleTravelerEntity.CustomEntity
 											|| entity instanceof Traveler2Entity.CustomEntity)
-									&& (!(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v()
-											|| !(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+									&& (!((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151023_V ? (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+											: (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v())) {
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity)
 										((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Items.field_151023_V));
@@ -270,7 +270,7 @@ public class GiveArmorsProcedure {
 								if (sourceentity instanceof PlayerEntity) {
 									ItemStack _stktoremove = new ItemStack(Items.field_151023_V);
 									((PlayerEntity) sourceentity).field_71071_by
-											.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+											.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 								}
 								if (world instanceof World && !world.func_201670_d())
 									((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -284,8 +284,8 @@ public class GiveArmorsProcedure {
 										&& (entity instanceof TravelerEntity.CustomEntity
 												|| entity instanceof FemaleTravelerEntity.CustomEntity
 												|| entity instanceof Traveler2Entity.CustomEntity)
-										&& (!(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v()
-												|| !(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+										&& (!((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151022_W ? (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+												: (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v())) {
 									if (entity instanceof LivingEntity) {
 										if (entity instanceof PlayerEntity)
 											((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Items.field_151022_W));
@@ -297,7 +297,7 @@ public class GiveArmorsProcedure {
 									if (sourceentity instanceof PlayerEntity) {
 										ItemStack _stktoremove = new ItemStack(Items.field_151022_W);
 										((PlayerEntity) sourceentity).field_71071_by
-												.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+												.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 									}
 									if (world instanceof World && !world.func_201670_d())
 										((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -309,15 +309,15 @@ public class GiveArmorsProcedure {
 												SoundCategory.PLAYERS, (float) 1, (float) 1, false);
 								} else {
 									// This last test has no else, so a click that matches none of
-									// the eight items, targets another entity type, or has both
-									// held stacks enchanted changes nothing and plays no sound.
+									// the eight items, targets another entity type, or holds the
+									// piece enchanted changes nothing and plays no sound.
 									if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151029_X
 											|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151029_X)
 											&& (entity instanceof TravelerEntity.CustomEntity
 													|| entity instanceof FemaleTravelerEntity.CustomEntity
 													|| entity instanceof Traveler2Entity.CustomEntity)
-											&& (!(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v()
-													|| !(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+											&& (!((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151029_X ? (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+													: (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v())) {
 										if (entity instanceof LivingEntity) {
 											if (entity instanceof PlayerEntity)
 												((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151029_X));
@@ -329,7 +329,7 @@ public class GiveArmorsProcedure {
 										if (sourceentity instanceof PlayerEntity) {
 											ItemStack _stktoremove = new ItemStack(Items.field_151029_X);
 											((PlayerEntity) sourceentity).field_71071_by
-													.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+													.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), 1,
 															((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 										}
 										if (world instanceof World && !world.func_201670_d())

@@ -49,15 +49,15 @@ public class GiveSwordsProcedure {
 		// needs before casting.
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		// A traveler takes the first matching weapon the player holds, unless both held items are enchanted
+		// A traveler takes the first matching weapon the player holds, unless the held weapon is enchanted
 		if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == Items.field_151041_m
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b() == Items.field_151041_m)
 				&& (entity instanceof TravelerEntity.CustomEntity || entity instanceof Traveler2Entity.CustomEntity
 						|| entity instanceof FemaleTravelerEntity.CustomEntity)
-				&& !((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v()
-						&& (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+				&& !((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151041_m ? (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+						: (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v()) {
 			// The item checks form one else-if chain, so at most one weapon moves per interaction.
 			// If the two held stacks hold different listed items, the branch earlier in the chain
 			// wins. Reordering the branches changes which item the traveler receives.
@@ -77,11 +77,11 @@ public class GiveSwordsProcedure {
 			// not a PlayerEntity, the traveler still receives the item and nothing is taken.
 			if (sourceentity instanceof PlayerEntity) {
 				// Only this stack's item is used, as the removal predicate's comparison key. The
-				// predicate compares items only, so any inventory stack of that item can be the
-				// one reduced, not necessarily the held one. Count and other data do not affect
-				// the match.
+				// predicate compares items and skips enchanted stacks, so any plain inventory stack
+				// of that item can be the one reduced, not necessarily the held one. Count and other
+				// data do not affect the match.
 				ItemStack _stktoremove = new ItemStack(Items.field_151041_m);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
@@ -90,8 +90,8 @@ public class GiveSwordsProcedure {
 						.func_77973_b() == Items.field_151052_q)
 				&& (entity instanceof TravelerEntity.CustomEntity || entity instanceof Traveler2Entity.CustomEntity
 						|| entity instanceof FemaleTravelerEntity.CustomEntity)
-				&& !((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v()
-						&& (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+				&& !((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151052_q ? (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+						: (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v()) {
 			// Reached only when no earlier listed item matched. The body mirrors the first branch
 			// with this branch's item.
 			if (entity instanceof LivingEntity) {
@@ -104,7 +104,7 @@ public class GiveSwordsProcedure {
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151052_q);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
@@ -113,8 +113,8 @@ public class GiveSwordsProcedure {
 						.func_77973_b() == CopperSwordItem.block)
 				&& (entity instanceof TravelerEntity.CustomEntity || entity instanceof Traveler2Entity.CustomEntity
 						|| entity instanceof FemaleTravelerEntity.CustomEntity)
-				&& !((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v()
-						&& (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+				&& !((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == CopperSwordItem.block ? (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+						: (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v()) {
 			// Same give-then-remove pattern, keyed on the mod's own CopperSwordItem.block.
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(CopperSwordItem.block);
@@ -126,7 +126,7 @@ public class GiveSwordsProcedure {
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(CopperSwordItem.block);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
@@ -135,8 +135,8 @@ public class GiveSwordsProcedure {
 						.func_77973_b() == Items.field_151053_p)
 				&& (entity instanceof TravelerEntity.CustomEntity || entity instanceof Traveler2Entity.CustomEntity
 						|| entity instanceof FemaleTravelerEntity.CustomEntity)
-				&& !((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v()
-						&& (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+				&& !((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151053_p ? (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+						: (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v()) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151053_p);
 				_setstack.func_190920_e(1);
@@ -147,7 +147,7 @@ public class GiveSwordsProcedure {
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151053_p);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
@@ -156,8 +156,8 @@ public class GiveSwordsProcedure {
 						.func_77973_b() == Items.field_151040_l)
 				&& (entity instanceof TravelerEntity.CustomEntity || entity instanceof Traveler2Entity.CustomEntity
 						|| entity instanceof FemaleTravelerEntity.CustomEntity)
-				&& !((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v()
-						&& (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+				&& !((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151040_l ? (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+						: (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v()) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151040_l);
 				_setstack.func_190920_e(1);
@@ -168,7 +168,7 @@ public class GiveSwordsProcedure {
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151040_l);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
@@ -177,8 +177,8 @@ public class GiveSwordsProcedure {
 						.func_77973_b() == Items.field_151010_B)
 				&& (entity instanceof TravelerEntity.CustomEntity || entity instanceof Traveler2Entity.CustomEntity
 						|| entity instanceof FemaleTravelerEntity.CustomEntity)
-				&& !((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v()
-						&& (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+				&& !((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151010_B ? (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+						: (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v()) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151010_B);
 				_setstack.func_190920_e(1);
@@ -189,7 +189,7 @@ public class GiveSwordsProcedure {
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151010_B);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
@@ -198,8 +198,8 @@ public class GiveSwordsProcedure {
 						.func_77973_b() == Items.field_151048_u)
 				&& (entity instanceof TravelerEntity.CustomEntity || entity instanceof Traveler2Entity.CustomEntity
 						|| entity instanceof FemaleTravelerEntity.CustomEntity)
-				&& !((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v()
-						&& (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+				&& !((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151048_u ? (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+						: (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v()) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151048_u);
 				_setstack.func_190920_e(1);
@@ -210,7 +210,7 @@ public class GiveSwordsProcedure {
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151048_u);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
@@ -219,8 +219,8 @@ public class GiveSwordsProcedure {
 						.func_77973_b() == Items.field_234754_kI_)
 				&& (entity instanceof TravelerEntity.CustomEntity || entity instanceof Traveler2Entity.CustomEntity
 						|| entity instanceof FemaleTravelerEntity.CustomEntity)
-				&& !((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v()
-						&& (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+				&& !((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_234754_kI_ ? (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+						: (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v()) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_234754_kI_);
 				_setstack.func_190920_e(1);
@@ -231,7 +231,7 @@ public class GiveSwordsProcedure {
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_234754_kI_);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
@@ -240,8 +240,8 @@ public class GiveSwordsProcedure {
 						.func_77973_b() == SpearItem.block)
 				&& (entity instanceof TravelerEntity.CustomEntity || entity instanceof Traveler2Entity.CustomEntity
 						|| entity instanceof FemaleTravelerEntity.CustomEntity)
-				&& !((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v()
-						&& (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+				&& !((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SpearItem.block ? (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+						: (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v()) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(SpearItem.block);
 				_setstack.func_190920_e(1);
@@ -252,7 +252,7 @@ public class GiveSwordsProcedure {
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(SpearItem.block);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
@@ -261,8 +261,8 @@ public class GiveSwordsProcedure {
 						.func_77973_b() == KatanaItem.block)
 				&& (entity instanceof TravelerEntity.CustomEntity || entity instanceof Traveler2Entity.CustomEntity
 						|| entity instanceof FemaleTravelerEntity.CustomEntity)
-				&& !((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v()
-						&& (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())) {
+				&& !((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == KatanaItem.block ? (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+						: (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)).func_77948_v()) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(KatanaItem.block);
 				_setstack.func_190920_e(1);
@@ -273,7 +273,7 @@ public class GiveSwordsProcedure {
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(KatanaItem.block);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		}

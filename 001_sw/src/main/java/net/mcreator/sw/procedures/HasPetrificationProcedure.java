@@ -86,14 +86,14 @@ public class HasPetrificationProcedure {
 				&& ((((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)
 						: ItemStack.field_190927_a)).func_77973_b() != ElegantScientistItem.body)
-						&& ((((entity instanceof LivingEntity
+						|| ((((entity instanceof LivingEntity
 								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS)
 								: ItemStack.field_190927_a)).func_77973_b() != ElegantScientistItem.legs)
-								&& (((entity instanceof LivingEntity
+								|| (((entity instanceof LivingEntity
 										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
 										: ItemStack.field_190927_a)).func_77973_b() != ElegantScientistItem.boots)))) {
-			// This branch is reached only when none of the chest, legs or feet slots holds its
-			// ElegantScientistItem piece. With one or two pieces worn, neither branch runs.
+			// This branch is reached when any of the chest, legs or feet slots lacks its
+			// ElegantScientistItem piece, so one or two pieces worn are turned to stone too.
 			if (entity instanceof LivingEntity) {
 				// Indices 3, 2, 1 and 0 of this player list receive the pieces that HEAD, CHEST,
 				// LEGS and FEET receive for other living entities. Each write replaces whatever
@@ -129,7 +129,7 @@ public class HasPetrificationProcedure {
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-		} else if ((world.func_72912_H().func_76073_f() % 20 == 0)
+		} else if (!world.func_201670_d() && (world.func_72912_H().func_76073_f() % 20 == 0)
 				&& (((((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)
 						: ItemStack.field_190927_a)).func_77973_b() == ElegantScientistItem.body)
@@ -151,9 +151,9 @@ public class HasPetrificationProcedure {
 						return (false);
 					}
 				}.check(entity)) {
-			// This runs only when the world-info counter is a multiple of 20, all three pieces are
-			// worn and the entity is still petrified. The effect is removed here and re-added by
-			// the listener below.
+			// This runs only on the server, when the world-info counter is a multiple of 20, all
+			// three pieces are worn and the entity is still petrified. The effect is removed here
+			// and re-added by the listener below, which counts server ticks.
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195063_d(PetrificationPotionEffect.potion);
 			}

@@ -24,8 +24,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * On each player tick, recipes are granted based on what the inventory holds. The else-if chain
- * grants at most one group per tick, so the order of the groups decides which recipes are given.
+ * On each player tick, recipes are granted based on what the inventory holds. Each of the two
+ * else-if chains grants at most one group per tick, so the order of the groups decides which
+ * recipes are given. The second chain begins with the sw:revival_fluid group.
  */
 public class LearnAmmoProcedure {
 
@@ -63,13 +64,13 @@ public class LearnAmmoProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// WineItem and NitricAcidItem also make up the later sw:revival_fluid group. With this
-		// order, a player holding either one receives sw:ammo, and the chain stops here.
+		// WineItem and NitricAcidItem also make up the sw:revival_fluid group. A player holding
+		// either one receives sw:ammo here and sw:revival_fluid in the second chain.
 		if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151016_H)))
 				|| ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WineItem.block)))
 						|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NitricAcidItem.block)))))) {
 			// Recipes are granted only to a ServerPlayerEntity. On the client the branch is still
-			// taken, but nothing is granted and no later branch runs.
+			// taken, but nothing is granted and no later branch of this chain runs.
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("sw:ammo")});
 		} else if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151055_y)))
@@ -77,7 +78,7 @@ public class LearnAmmoProcedure {
 						|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151042_j)))))) {
 			// Items.field_151055_y and Items.field_151042_j also appear in the sw:spear group.
 			// Items.field_151042_j also appears in the sw:oxygen_tank and sw:globe groups. Holding
-			// either item ends the chain at this branch.
+			// either item ends the first chain at this branch.
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("sw:hammer")});
 		} else if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo)))
@@ -115,7 +116,8 @@ public class LearnAmmoProcedure {
 						|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HideItem.block)))))) {
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("sw:hide")});
-		} else if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WineItem.block)))
+		}
+		if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WineItem.block)))
 				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NitricAcidItem.block))))) {
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity)
