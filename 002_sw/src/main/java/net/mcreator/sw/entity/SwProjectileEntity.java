@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
@@ -42,6 +43,22 @@ public class SwProjectileEntity extends ThrowableItemProjectile {
 		super(type, world);
 		this.item = item;
 		this.landing = landing;
+	}
+
+	/**
+	 * Only the server spawns the projectile; it starts just below the shooter's eyes and flies along
+	 * the look direction. Returns whether it was spawned.
+	 */
+	public static boolean shoot(EntityType<SwProjectileEntity> type, Entity entity, float power) {
+		Level projectileLevel = entity.m_9236_();
+		if (projectileLevel.m_5776_())
+			return false;
+		SwProjectileEntity _entityToSpawn = type.m_20615_(projectileLevel);
+		_entityToSpawn.m_5602_(entity);
+		_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+		_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0f);
+		projectileLevel.m_7967_(_entityToSpawn);
+		return true;
 	}
 
 	@Override

@@ -1,12 +1,11 @@
 package net.mcreator.sw.procedures;
 
+import net.mcreator.sw.entity.SwProjectileEntity;
 import net.mcreator.sw.init.SwModEntities;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
  * Throws a grenade (it explodes where it lands) and uses up one grenade from the main hand,
@@ -16,17 +15,8 @@ public class GrenadeThrowRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Level projectileLevel = entity.m_9236_();
-		// Only the server spawns the projectile; it starts just below the eyes and flies along the
-		// look direction.
-		if (!projectileLevel.m_5776_()) {
-			Projectile _entityToSpawn = SwModEntities.GRENADE.get().m_20615_(projectileLevel);
-			_entityToSpawn.m_5602_(entity);
-			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1f, 0f);
-			projectileLevel.m_7967_(_entityToSpawn);
-			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_))
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-		}
+		if (SwProjectileEntity.shoot(SwModEntities.GRENADE.get(), entity, 1f)
+				&& !(entity instanceof Player _plr && _plr.m_150110_().f_35937_))
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 	}
 }
