@@ -1,20 +1,14 @@
 package net.mcreator.sw.network;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.function.Supplier;
 
 import net.mcreator.sw.world.inventory.NukeCaseGUI3Menu;
+import net.mcreator.sw.world.inventory.SwPositionMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Button 0 opens the confirm screen at the same position. The client's call does nothing. The
@@ -60,18 +54,7 @@ public class NukeCaseGUI2ButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
 			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen(_ent, new MenuProvider() {
-					@Override
-					public Component m_5446_() {
-						return Component.m_237113_("NukeCaseGUI3");
-					}
-
-					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new NukeCaseGUI3Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-					}
-				}, buf -> buf.m_130064_(_bpos));
+				SwPositionMenu.open(_ent, new BlockPos(x, y, z), "NukeCaseGUI3", NukeCaseGUI3Menu::new);
 			}
 		}
 	}

@@ -3,40 +3,16 @@ package net.mcreator.sw.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.sw.init.SwModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
- * A menu without slots: it only carries the position the opener wrote, for NukeCaseGUI3Screen.
+ * The menu of NukeCaseGUI3Screen, with the position its opener wrote.
  */
-public class NukeCaseGUI3Menu extends AbstractContainerMenu {
+public class NukeCaseGUI3Menu extends SwPositionMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public final int x, y, z;
 
 	public NukeCaseGUI3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(SwModMenus.NUKE_CASE_GUI_3.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
+		super(SwModMenus.NUKE_CASE_GUI_3.get(), id, inv, extraData);
 	}
 }
