@@ -70,7 +70,7 @@ public class PlatinumOreBlock extends SwModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback is one PlatinumIngotItem.block stack, not the ore block itself.
-			return Collections.singletonList(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PlatinumIngotItem.block, 1));
 		}
 	}
 }

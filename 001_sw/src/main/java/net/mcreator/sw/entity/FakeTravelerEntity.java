@@ -138,7 +138,7 @@ public class FakeTravelerEntity extends SwModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach is 4 plus the square of the target's func_213311_cf; a value of 0.6
 					// gives 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
@@ -155,7 +155,7 @@ public class FakeTravelerEntity extends SwModElements.ModElement {
 			this.field_70714_bg.func_75776_a(9, new ReturnToVillageGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(10, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(11, new OpenDoorGoal(this, false));
-			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, PlayerEntity.class, (float) 8));
+			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, PlayerEntity.class, 8));
 			this.field_70714_bg.func_75776_a(13, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(14, new SwimGoal(this));
 		}
@@ -167,12 +167,12 @@ public class FakeTravelerEntity extends SwModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -223,7 +223,7 @@ public class FakeTravelerEntity extends SwModElements.ModElement {
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);

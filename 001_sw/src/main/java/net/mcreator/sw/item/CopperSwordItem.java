@@ -25,7 +25,7 @@ public class CopperSwordItem extends SwModElements.ModElement {
 	public void initElements() {
 		// The item and its tier are built inside a supplier, so nothing is constructed until that
 		// supplier is invoked.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 225;
 			}

@@ -55,7 +55,7 @@ public class ElegantScientistItem extends SwModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looked up by name in Forge's sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

@@ -26,7 +26,7 @@ public class FlintAxeItem extends SwModElements.ModElement {
 	public void initElements() {
 		// AxeItem receives 1f and -3f as its own modifiers, applied on top of the tier values
 		// below.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

@@ -58,7 +58,7 @@ public class StoneArmorItem extends SwModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// A path without a namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
 			}
 
 			@Override

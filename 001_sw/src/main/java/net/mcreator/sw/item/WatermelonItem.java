@@ -1,7 +1,6 @@
 package net.mcreator.sw.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.sw.SwModElements;
 import net.minecraft.block.Blocks;
@@ -62,7 +61,7 @@ public class WatermelonItem extends SwModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -16,7 +16,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -158,9 +157,9 @@ public class GiveArmors3Procedure {
                 // 10.7 becomes block 10. Every other case takes the func_184134_a path with the
                 // raw doubles.
                 if ((world instanceof World) && !world.func_201670_d()) {
-                    ((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), SoundCategory.PLAYERS, 1.0f, 1.0f);
+                    ((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), SoundCategory.PLAYERS, 1.0f, 1.0f);
                 } else {
-                    ((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), SoundCategory.PLAYERS, 1.0f, 1.0f, false);
+                    ((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), SoundCategory.PLAYERS, 1.0f, 1.0f, false);
                 }
             }
         } else if ((((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151163_ad) || (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151163_ad) && ((entity instanceof TravelerEntity.CustomEntity) || (entity instanceof FemaleTravelerEntity.CustomEntity) || (entity instanceof Traveler2Entity.CustomEntity))) {
@@ -184,9 +183,9 @@ public class GiveArmors3Procedure {
                     }, 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
                 }
                 if ((world instanceof World) && !world.func_201670_d()) {
-                    ((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), SoundCategory.PLAYERS, 1.0f, 1.0f);
+                    ((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), SoundCategory.PLAYERS, 1.0f, 1.0f);
                 } else {
-                    ((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), SoundCategory.PLAYERS, 1.0f, 1.0f, false);
+                    ((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), SoundCategory.PLAYERS, 1.0f, 1.0f, false);
                 }
             }
         } else if ((((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151173_ae) || (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151173_ae) && ((entity instanceof TravelerEntity.CustomEntity) || (entity instanceof FemaleTravelerEntity.CustomEntity) || (entity instanceof Traveler2Entity.CustomEntity))) {
@@ -210,9 +209,9 @@ public class GiveArmors3Procedure {
                     }, 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
                 }
                 if ((world instanceof World) && !world.func_201670_d()) {
-                    ((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), SoundCategory.PLAYERS, 1.0f, 1.0f);
+                    ((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), SoundCategory.PLAYERS, 1.0f, 1.0f);
                 } else {
-                    ((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), SoundCategory.PLAYERS, 1.0f, 1.0f, false);
+                    ((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), SoundCategory.PLAYERS, 1.0f, 1.0f, false);
                 }
             }
         } else if ((((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151175_af) || (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151175_af) && ((entity instanceof TravelerEntity.CustomEntity) || (entity instanceof FemaleTravelerEntity.CustomEntity) || (entity instanceof Traveler2Entity.CustomEntity))) {
@@ -236,9 +235,9 @@ public class GiveArmors3Procedure {
                     }, 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
                 }
                 if ((world instanceof World) && !world.func_201670_d()) {
-                    ((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), SoundCategory.PLAYERS, 1.0f, 1.0f);
+                    ((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), SoundCategory.PLAYERS, 1.0f, 1.0f);
                 } else {
-                    ((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), SoundCategory.PLAYERS, 1.0f, 1.0f, false);
+                    ((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), SoundCategory.PLAYERS, 1.0f, 1.0f, false);
                 }
             }
         } else if ((((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_234763_ls_) || (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_234763_ls_) && ((entity instanceof TravelerEntity.CustomEntity) || (entity instanceof FemaleTravelerEntity.CustomEntity) || (entity instanceof Traveler2Entity.CustomEntity))) {
@@ -262,9 +261,9 @@ public class GiveArmors3Procedure {
                 // The sound plays after equipping and removal, whether or not those steps changed
                 // anything.
                 if ((world instanceof World) && !world.func_201670_d()) {
-                    ((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), SoundCategory.PLAYERS, 1.0f, 1.0f);
+                    ((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), SoundCategory.PLAYERS, 1.0f, 1.0f);
                 } else {
-                    ((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), SoundCategory.PLAYERS, 1.0f, 1.0f, false);
+                    ((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), SoundCategory.PLAYERS, 1.0f, 1.0f, false);
                 }
             }
         } else if ((((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_234764_lt_) || (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_234764_lt_) && ((entity instanceof TravelerEntity.CustomEntity) || (entity instanceof FemaleTravelerEntity.CustomEntity) || (entity instanceof Traveler2Entity.CustomEntity))) {
@@ -286,9 +285,9 @@ public class GiveArmors3Procedure {
                     }, 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
                 }
                 if ((world instanceof World) && !world.func_201670_d()) {
-                    ((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), SoundCategory.PLAYERS, 1.0f, 1.0f);
+                    ((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), SoundCategory.PLAYERS, 1.0f, 1.0f);
                 } else {
-                    ((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), SoundCategory.PLAYERS, 1.0f, 1.0f, false);
+                    ((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), SoundCategory.PLAYERS, 1.0f, 1.0f, false);
                 }
             }
         } else if ((((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_234765_lu_) || (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_234765_lu_) && ((entity instanceof TravelerEntity.CustomEntity) || (entity instanceof FemaleTravelerEntity.CustomEntity) || (entity instanceof Traveler2Entity.CustomEntity))) {
@@ -310,9 +309,9 @@ public class GiveArmors3Procedure {
                     }, 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
                 }
                 if ((world instanceof World) && !world.func_201670_d()) {
-                    ((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), SoundCategory.PLAYERS, 1.0f, 1.0f);
+                    ((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), SoundCategory.PLAYERS, 1.0f, 1.0f);
                 } else {
-                    ((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), SoundCategory.PLAYERS, 1.0f, 1.0f, false);
+                    ((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), SoundCategory.PLAYERS, 1.0f, 1.0f, false);
                 }
             }
         } else if ((((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_234766_lv_) || (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_234766_lv_) && ((entity instanceof TravelerEntity.CustomEntity) || (entity instanceof FemaleTravelerEntity.CustomEntity) || (entity instanceof Traveler2Entity.CustomEntity))) {
@@ -334,9 +333,9 @@ public class GiveArmors3Procedure {
                     }, 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
                 }
                 if ((world instanceof World) && !world.func_201670_d()) {
-                    ((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), SoundCategory.PLAYERS, 1.0f, 1.0f);
+                    ((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), SoundCategory.PLAYERS, 1.0f, 1.0f);
                 } else {
-                    ((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), SoundCategory.PLAYERS, 1.0f, 1.0f, false);
+                    ((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), SoundCategory.PLAYERS, 1.0f, 1.0f, false);
                 }
             }
         }

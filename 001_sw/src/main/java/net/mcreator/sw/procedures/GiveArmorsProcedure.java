@@ -140,11 +140,11 @@ public class GiveArmorsProcedure {
 			// null first argument; BlockPos floors the doubles, so 10.7 becomes 10. Otherwise the
 			// sound is played from the raw coordinates with the last flag false.
 			if (world instanceof World && !world.func_201670_d())
-				((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_leather")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+				((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("item.armor.equip_leather")), SoundCategory.PLAYERS, 1, 1);
 			else
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")),
-						SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")),
+						SoundCategory.PLAYERS, 1, 1, false);
 		} else {
 			// Each else level tests the next item only after all earlier ones failed. With two
 			// listed items in hand, only the earlier one in this chain is given, so reordering the
@@ -170,11 +170,11 @@ public class GiveArmorsProcedure {
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (world instanceof World && !world.func_201670_d())
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("item.armor.equip_leather")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("item.armor.equip_leather")), SoundCategory.PLAYERS, 1, 1);
 				else
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("item.armor.equip_leather")), SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("item.armor.equip_leather")), SoundCategory.PLAYERS, 1, 1, false);
 			} else {
 				if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151026_S
 						|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151026_S)
@@ -194,11 +194,11 @@ public class GiveArmorsProcedure {
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 					if (world instanceof World && !world.func_201670_d())
-						((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("item.armor.equip_leather")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("item.armor.equip_leather")), SoundCategory.PLAYERS, 1, 1);
 					else
-						((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("item.armor.equip_leather")), SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("item.armor.equip_leather")), SoundCategory.PLAYERS, 1, 1, false);
 				} else {
 					if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151021_T
 							|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151021_T)
@@ -219,11 +219,11 @@ public class GiveArmorsProcedure {
 							((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 						}
 						if (world instanceof World && !world.func_201670_d())
-							((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("item.armor.equip_leather")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+							((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("item.armor.equip_leather")), SoundCategory.PLAYERS, 1, 1);
 						else
-							((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("item.armor.equip_leather")), SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+							((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("item.armor.equip_leather")), SoundCategory.PLAYERS, 1, 1, false);
 					} else {
 						// From here the chain repeats HEAD, CHEST, LEGS and FEET for a second set
 						// of four items, and these play equip_chain instead of equip_leather.
@@ -246,11 +246,11 @@ public class GiveArmorsProcedure {
 								((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 							}
 							if (world instanceof World && !world.func_201670_d())
-								((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation("item.armor.equip_chain")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+								((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("item.armor.equip_chain")), SoundCategory.PLAYERS, 1, 1);
 							else
-								((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation("item.armor.equip_chain")), SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+								((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("item.armor.equip_chain")), SoundCategory.PLAYERS, 1, 1, false);
 						} else {
 							if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151023_V
 									|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151023_V)
@@ -273,11 +273,11 @@ public class GiveArmorsProcedure {
 											.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 								}
 								if (world instanceof World && !world.func_201670_d())
-									((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("item.armor.equip_chain")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+									((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+											.getValue(new ResourceLocation("item.armor.equip_chain")), SoundCategory.PLAYERS, 1, 1);
 								else
-									((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("item.armor.equip_chain")), SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+									((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+											.getValue(new ResourceLocation("item.armor.equip_chain")), SoundCategory.PLAYERS, 1, 1, false);
 							} else {
 								if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151022_W
 										|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151022_W)
@@ -300,13 +300,13 @@ public class GiveArmorsProcedure {
 												.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && !p.func_77948_v(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 									}
 									if (world instanceof World && !world.func_201670_d())
-										((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-												.getValue(new ResourceLocation("item.armor.equip_chain")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+										((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+												.getValue(new ResourceLocation("item.armor.equip_chain")), SoundCategory.PLAYERS, 1, 1);
 									else
 										((World) world).func_184134_a(x, y, z,
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("item.armor.equip_chain")),
-												SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+												SoundCategory.PLAYERS, 1, 1, false);
 								} else {
 									// This last test has no else, so a click that matches none of
 									// the eight items, targets another entity type, or holds the
@@ -333,13 +333,13 @@ public class GiveArmorsProcedure {
 															((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 										}
 										if (world instanceof World && !world.func_201670_d())
-											((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-													.getValue(new ResourceLocation("item.armor.equip_chain")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+											((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+													.getValue(new ResourceLocation("item.armor.equip_chain")), SoundCategory.PLAYERS, 1, 1);
 										else
 											((World) world).func_184134_a(x, y, z,
-													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("item.armor.equip_chain")),
-													SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+													SoundCategory.PLAYERS, 1, 1, false);
 									}
 								}
 							}
