@@ -30,10 +30,10 @@ public class SwProjectileEntity extends ThrowableItemProjectile {
 	public static final Landing NOTHING = (world, x, y, z) -> {
 	};
 	public static final Landing GRENADE_BLAST = (world, x, y, z) -> {
-		world.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.TNT);
+		world.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.TNT);
 		world.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sw:grenadeexplosion")), SoundSource.NEUTRAL, 1, 1);
 	};
-	public static final Landing SHELL_BLAST = (world, x, y, z) -> world.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+	public static final Landing SHELL_BLAST = (world, x, y, z) -> world.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 	public static final Landing BUNKER_BUSTER = BunkerBusterExplodeProcedure::execute;
 
 	private final Supplier<Item> item;

@@ -17,21 +17,21 @@ public class BunkerBusterExplodeProcedure {
 		SwMod.queueServerWork(20, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 			}
 			// The blasts at y-5, y-10 and y-15 all fire in one tick, before the shaft is broken.
 			SwMod.queueServerWork(5, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, (y - 5), z, (float) 4, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, (y - 5), z, 4, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, (y - 10), z, (float) 4, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, (y - 10), z, 4, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, (y - 15), z, (float) 4, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, (y - 15), z, 4, Level.ExplosionInteraction.TNT);
 				}
 				// Break a 21-block shaft straight down without dropping the blocks
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
@@ -60,7 +60,7 @@ public class BunkerBusterExplodeProcedure {
 				SwMod.queueServerWork(5, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_254849_(null, x, (y - 20), z, (float) 15, Level.ExplosionInteraction.TNT);
+							_level.m_254849_(null, x, (y - 20), z, 15, Level.ExplosionInteraction.TNT);
 					}
 				});
 			});

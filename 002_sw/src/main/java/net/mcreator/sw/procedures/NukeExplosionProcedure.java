@@ -61,42 +61,42 @@ public class NukeExplosionProcedure {
 			SwMod.queueServerWork(5, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 100, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, y, z, 100, Level.ExplosionInteraction.TNT);
 				}
 				SwMod.queueServerWork(5, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_254849_(null, x, y, z, (float) 100, Level.ExplosionInteraction.TNT);
+							_level.m_254849_(null, x, y, z, 100, Level.ExplosionInteraction.TNT);
 					}
 					SwMod.queueServerWork(5, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_254849_(null, x, y, z, (float) 100, Level.ExplosionInteraction.TNT);
+								_level.m_254849_(null, x, y, z, 100, Level.ExplosionInteraction.TNT);
 						}
 						SwMod.queueServerWork(5, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_())
-									_level.m_254849_(null, x, y, z, (float) 100, Level.ExplosionInteraction.TNT);
+									_level.m_254849_(null, x, y, z, 100, Level.ExplosionInteraction.TNT);
 							}
 							SwMod.queueServerWork(5, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_())
-										_level.m_254849_(null, x, y, z, (float) 100, Level.ExplosionInteraction.TNT);
+										_level.m_254849_(null, x, y, z, 100, Level.ExplosionInteraction.TNT);
 								}
 								SwMod.queueServerWork(5, () -> {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_())
-											_level.m_254849_(null, x, y, z, (float) 100, Level.ExplosionInteraction.TNT);
+											_level.m_254849_(null, x, y, z, 100, Level.ExplosionInteraction.TNT);
 									}
 									SwMod.queueServerWork(5, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_())
-												_level.m_254849_(null, x, y, z, (float) 100, Level.ExplosionInteraction.TNT);
+												_level.m_254849_(null, x, y, z, 100, Level.ExplosionInteraction.TNT);
 										}
 										SwMod.queueServerWork(5, () -> {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_())
-													_level.m_254849_(null, x, y, z, (float) 100, Level.ExplosionInteraction.TNT);
+													_level.m_254849_(null, x, y, z, 100, Level.ExplosionInteraction.TNT);
 											}
 										});
 									});

@@ -23,7 +23,7 @@ public class NukeRing1Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_254849_(null, (x + 0.5 + (xRadius * Math.cos(2 * Math.PI / particleAmount * loop))), y,
-							(z + 0.5 + (zRadius * Math.sin(2 * Math.PI / particleAmount * loop))), (float) 100, Level.ExplosionInteraction.BLOCK);
+							(z + 0.5 + (zRadius * Math.sin(2 * Math.PI / particleAmount * loop))), 100, Level.ExplosionInteraction.BLOCK);
 			}
 			loop = (loop + 1);
 		}
