@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.mcreator.sw.procedures.BunkerBusterExplodeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -31,7 +30,7 @@ public class SwProjectileEntity extends ThrowableItemProjectile {
 	};
 	public static final Landing GRENADE_BLAST = (world, x, y, z) -> {
 		world.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.TNT);
-		world.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sw:grenadeexplosion")), SoundSource.NEUTRAL, 1, 1);
+		world.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sw:grenadeexplosion")), SoundSource.NEUTRAL, 1, 1);
 	};
 	public static final Landing SHELL_BLAST = (world, x, y, z) -> world.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 	public static final Landing BUNKER_BUSTER = BunkerBusterExplodeProcedure::execute;
