@@ -8,7 +8,6 @@ import net.mcreator.sw.SwModElements;
 import net.mcreator.sw.entity.renderer.FlashGrenadeRenderer;
 import net.mcreator.sw.itemgroup.StoneWorldItemGroup;
 import net.mcreator.sw.procedures.FlashGrenadeGroundProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -89,9 +88,6 @@ public class FlashGrenadeItem extends SwModElements.ModElement {
 			// the throw.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1.4 becomes velocity 2.8 inside shoot, with damage 1 and knockback 0.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 1.4, 1, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -177,12 +173,6 @@ public class FlashGrenadeItem extends SwModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity shootingEntity = this.func_234616_v_();
-			World world = this.field_70170_p;
 			// Checked after the base tick, so removal happens on the first tick on which
 			// field_70254_i is already set.
 			if (this.field_70254_i) {

@@ -45,7 +45,6 @@ public class MedusaItem extends SwModElements.ModElement {
 				// super runs first and its result is returned unchanged, so the procedure never
 				// alters the hand result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				// The position is read from the player at the moment of use and boxed to Double in
 				// the map below.
 				double x = entity.func_226277_ct_();

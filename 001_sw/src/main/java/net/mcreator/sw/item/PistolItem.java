@@ -10,7 +10,6 @@ import net.mcreator.sw.SwModElements;
 import net.mcreator.sw.entity.renderer.PistolRenderer;
 import net.mcreator.sw.itemgroup.StoneWorldItemGroup;
 import net.mcreator.sw.procedures.GunCooldownProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class PistolItem extends SwModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is any stack whose item is AmmoItem.block. The inventory scan runs only
 				// when the first lookup returns the shared empty-stack instance itself, and it
 				// takes the first matching slot in index order.
@@ -201,12 +197,6 @@ public class PistolItem extends SwModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// the projectile disappears once it has landed
 			if (this.field_70254_i) {
 				this.func_70106_y();
