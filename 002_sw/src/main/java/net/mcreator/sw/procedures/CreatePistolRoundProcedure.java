@@ -17,7 +17,7 @@ public class CreatePistolRoundProcedure {
 			return;
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42403_)) : false) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42403_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42403_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			// The item is taken first, then the round is given. giveItemToPlayer drops the round
 			// at the player if it cannot be stored.
 			if (entity instanceof Player _player) {
