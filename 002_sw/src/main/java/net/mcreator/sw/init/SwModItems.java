@@ -179,6 +179,6 @@ public class SwModItems {
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// block.get() is called inside the supplier, not outside it, because the block only exists
 		// once the block register has run. The BlockItem uses default Item.Properties.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

@@ -38,7 +38,7 @@ public class ArmorApplyResistanceProcedure {
 		// A non-living entity is compared as the empty stack, so it never matches. ArmorState > 0
 		// covers every value from 1 up.
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SwModItems.BALLISTIC_VEST_CHESTPLATE.get())
-				&& (((SwModVariables.PlayerVariables) entity.getCapability(SwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwModVariables.PlayerVariables())).ArmorState > 0)) {
+				&& ((entity.getCapability(SwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwModVariables.PlayerVariables())).ArmorState > 0)) {
 			// Effects are added on the server side only.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 3, false, false));
@@ -46,7 +46,7 @@ public class ArmorApplyResistanceProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 1, false, false));
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SwModItems.HEAVY_BALLISTIC_VEST_CHESTPLATE.get())
-				&& (((SwModVariables.PlayerVariables) entity.getCapability(SwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwModVariables.PlayerVariables())).ArmorState > 0)) {
+				&& ((entity.getCapability(SwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SwModVariables.PlayerVariables())).ArmorState > 0)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 3, false, false));
 			// The heavy vest differs only here: amplifier 2 instead of 1.
