@@ -40,8 +40,8 @@ public class SwModElements {
 		sounds.put(new ResourceLocation("sw", "disc.cunning"), new SoundEvent(new ResourceLocation("sw", "disc.cunning")));
 		sounds.put(new ResourceLocation("sw", "disc.wasuregataki"), new SoundEvent(new ResourceLocation("sw", "disc.wasuregataki")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("sw").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("sw").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
