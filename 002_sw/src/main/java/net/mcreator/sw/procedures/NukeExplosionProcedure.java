@@ -22,10 +22,6 @@ public class NukeExplosionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean reaktor = false;
-		double i = 0;
-		double ix = 0;
-		double iz = 0;
 		// This runs at once, before any delay.
 		MercyMessageProcedure.execute(world, x, y, z, entity);
 		// The two branches let the siren play on whichever side the procedure runs.
