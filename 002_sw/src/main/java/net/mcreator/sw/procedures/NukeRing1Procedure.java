@@ -12,18 +12,18 @@ public class NukeRing1Procedure {
 		double xRadius = 0;
 		double loop = 0;
 		double zRadius = 0;
-		double particleAmount = 0;
+		double blastCount = 0;
 		loop = 0;
-		particleAmount = 8;
+		blastCount = 8;
 		xRadius = 10;
 		zRadius = 10;
 		// loop counts along with index0 and sets the angle. With 8 steps, neighbouring blasts are
 		// 2·10·sin(22.5°) ≈ 7.65 blocks apart.
-		for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
+		for (int index0 = 0; index0 < (int) (blastCount); index0++) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 0.5 + (xRadius * Math.cos(2 * Math.PI / particleAmount * loop))), y,
-							(z + 0.5 + (zRadius * Math.sin(2 * Math.PI / particleAmount * loop))), 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x + 0.5 + (xRadius * Math.cos(2 * Math.PI / blastCount * loop))), y,
+							(z + 0.5 + (zRadius * Math.sin(2 * Math.PI / blastCount * loop))), 100, Level.ExplosionInteraction.BLOCK);
 			}
 			loop = (loop + 1);
 		}
