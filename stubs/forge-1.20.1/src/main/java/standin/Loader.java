@@ -38,7 +38,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -174,7 +173,7 @@ public class Loader {
 		});
 		List<String> screens = new ArrayList<>();
 		MenuScreens.SCREENS.forEach((type, constructor) -> {
-			AbstractContainerMenu menu = ((MenuType<?>) type).create(0, game.clientPlayer.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 0, 0)));
+			AbstractContainerMenu menu = type.create(0, game.clientPlayer.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 0, 0)));
 			Screen screen = MenuScreens.create(menu, game.clientPlayer.m_150109_(), Component.m_237113_(""));
 			screens.add(type + " -> " + screen.getClass().getName());
 		});

@@ -144,7 +144,7 @@ public abstract class Entity {
 		CompoundTag caps = new CompoundTag();
 		capabilities.forEach((id, provider) -> {
 			if (provider instanceof INBTSerializable<?> s)
-				caps.m_128365_(id.toString(), (Tag) s.serializeNBT());
+				caps.m_128365_(id.toString(), s.serializeNBT());
 		});
 		tag.m_128365_("ForgeCaps", caps);
 		return tag;
