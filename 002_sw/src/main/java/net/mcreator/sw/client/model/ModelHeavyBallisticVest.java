@@ -9,7 +9,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * One vest box around the torso; the geometry of the original model is not known.
+ * One vest box around the torso.
  */
 public class ModelHeavyBallisticVest {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sw", "model_heavy_ballistic_vest"), "main");

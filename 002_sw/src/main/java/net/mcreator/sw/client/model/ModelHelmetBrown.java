@@ -9,7 +9,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * One helmet shell over the top of the head; the geometry of the original model is not known.
+ * One helmet shell over the top of the head.
  */
 public class ModelHelmetBrown {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sw", "model_helmet_brown"), "main");

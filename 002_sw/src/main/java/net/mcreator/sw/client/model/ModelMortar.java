@@ -9,7 +9,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * One upright tube standing on the ground; the geometry of the original model is not known.
+ * One upright tube standing on the ground.
  */
 public class ModelMortar {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sw", "model_mortar"), "main");

@@ -9,7 +9,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * One coat box from the shoulders down to the knees; the geometry of the original model is not known.
+ * One coat box from the shoulders down to the knees.
  */
 public class ModelTrenchCoatGreen {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sw", "model_trench_coat_green"), "main");
